@@ -1,0 +1,43 @@
+package com.wellalio.apphidden;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.widget.Toast;
+
+import com.wellalio.apphidden.util.ConfigStore;
+import com.hidden.AppConnect;
+
+final class BuyPointsListener implements android.content.DialogInterface.OnClickListener {
+    private final Activity activity;
+    private final int points;
+    private final String prefName;
+    private final String prefValue;
+
+    BuyPointsListener(Activity activity, int i, String s, String s1) {
+        this.activity = activity;
+        points = i;
+        prefName = s;
+        prefValue = s1;
+    }
+
+    /**
+     * Spends points, records the purchase under prefName and then recolours the entries whose
+     * feature is now on.
+     */
+    public void onClick(DialogInterface dialoginterface, int i) {
+        AppConnect.getInstance(activity).spendPoints(points);
+        ConfigStore.saveTimestampedValue(activity, prefName, prefValue);
+        Toast.makeText(activity, "购买成功。", Toast.LENGTH_LONG).show();
+        if (ConfigStore.isBhmEnabled(activity)) {
+            SettingCenterActivity.bhmText.setTextColor(Color.BLACK);
+        }
+        if (ConfigStore.isBqtOpen(activity)) {
+            SettingCenterActivity.bqtText.setTextColor(Color.BLACK);
+        }
+        // The static balance drops by the same amount that was spent, and the label is redrawn in
+        // the ScoreTextRunnable format.
+        SettingCenterActivity.points -= points;
+        SettingCenterActivity.pointsText.setText((new StringBuilder("当前积分：")).append(SettingCenterActivity.points).toString());
+    }
+}

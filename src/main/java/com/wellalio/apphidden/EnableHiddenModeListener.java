@@ -1,0 +1,30 @@
+package com.wellalio.apphidden;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
+final class EnableHiddenModeListener implements android.content.DialogInterface.OnClickListener {
+    private final boolean enabled;
+    private final PackageManager packageManager;
+    private final Context context;
+
+    EnableHiddenModeListener(boolean flag, PackageManager packagemanager, Context context) {
+        enabled = flag;
+        packageManager = packagemanager;
+        this.context = context;
+    }
+
+    /**
+     * A false flag makes this a no-op. 2 is COMPONENT_ENABLED_STATE_DISABLED and 1 is
+     * DONT_KILL_APP, so launcherComponent is disabled without stopping the app.
+     */
+    public void onClick(DialogInterface dialoginterface, int i) {
+        if (enabled) {
+            packageManager.setComponentEnabledSetting(SettingCenterActivity.launcherComponent, 2, 1);
+            SettingCenterActivity.hiddenModeSwitch.setBackgroundResource(0x7f020003);
+            Toast.makeText(context, "已开启隐身模式", 0).show();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.wellalio.apphidden;
+
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+
+import com.hidden.AppListener;
+
+final class HiddenAdsListener extends AppListener {
+    final SettingCenterActivity activity;
+    private final LinearLayout layout;
+    private final String packageName;
+
+    HiddenAdsListener(SettingCenterActivity mainactivity, LinearLayout linearlayout, String s) {
+        activity = mainactivity;
+        layout = linearlayout;
+        packageName = s;
+    }
+
+    /**
+     * Only the exact string "false" acts; null or other values change nothing. The key is
+     * "isHiddenAds" followed by the package name.
+     */
+    public void onGetConfig(String s) {
+        if (TextUtils.equals("false", s)) {
+            layout.setVisibility(0);
+            activity.adsEntry.setVisibility(0);
+            activity.adsDivider.setVisibility(0);
+            activity.pointsEntry.setVisibility(0);
+            layout.setVisibility(0);
+            activity.prefs.edit().putBoolean((new StringBuilder("isHiddenAds")).append(packageName).toString(), false).commit();
+        }
+    }
+}

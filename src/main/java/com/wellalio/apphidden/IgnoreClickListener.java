@@ -1,0 +1,11 @@
+package com.wellalio.apphidden;
+
+import android.content.DialogInterface;
+
+final class IgnoreClickListener implements android.content.DialogInterface.OnClickListener {
+    /**
+     * No-op handler; the alert dialog still closes on click.
+     */
+    public void onClick(DialogInterface dialoginterface, int i) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.wellalio.apphidden;
+
+public final class R {
+}

@@ -1,0 +1,18 @@
+package com.wellalio.apphidden;
+
+final class ScoreTextRunnable implements Runnable {
+    final SettingCenterActivity activity;
+
+    ScoreTextRunnable(SettingCenterActivity settingCenterActivity) {
+        activity = settingCenterActivity;
+    }
+
+    /**
+     * pointsText is static and may be null; then the update is skipped.
+     */
+    public void run() {
+        if (SettingCenterActivity.pointsText != null) {
+        	SettingCenterActivity.pointsText.setText((new StringBuilder("当前积分：")).append(SettingCenterActivity.points).toString());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.wellalio.apphidden;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.wellalio.apphidden.util.ConfigStore;
+
+final class ShortcutTipsListener implements android.content.DialogInterface.OnClickListener {
+    private final SharedPreferences preferences;
+    private final Context context;
+
+    ShortcutTipsListener(SharedPreferences sharedpreferences, Context context) {
+        preferences = sharedpreferences;
+        this.context = context;
+    }
+
+    /**
+     * Works like ShortcutEnableListener but first clears hiddenstarttips; commit writes it
+     * synchronously before quick start is stored.
+     */
+    public void onClick(DialogInterface dialoginterface, int i) {
+        android.content.SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("hiddenstarttips", false);
+        editor.commit();
+        ConfigStore.saveTimestampedValue(context.getApplicationContext(), "oqs", "open");
+        SettingCenterActivity.quickStartSwitch.setBackgroundResource(0x7f020003);
+        Toast.makeText(context, "已开启便捷启动模式", 0).show();
+    }
+}

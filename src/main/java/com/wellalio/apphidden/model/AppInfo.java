@@ -1,0 +1,63 @@
+package com.wellalio.apphidden.model;
+
+import android.graphics.drawable.Drawable;
+
+import java.text.Collator;
+import java.util.Locale;
+
+public class AppInfo implements Comparable {
+
+	private String label;
+	private Drawable icon;
+	private String packageName;
+	private String activityName;
+	private boolean enabled;
+	private boolean system;
+	
+	public AppInfo() {
+		
+	}
+	
+	public AppInfo(String label, Drawable icon, String packageName, String activityName) {
+		this.label = label;
+		this.icon = icon;
+		this.packageName = packageName;
+		this.activityName = activityName;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+	public String getActivityName() {
+		return activityName;
+	}
+	
+	public void setSystem(boolean system) {
+		this.system = system;
+	}
+	public boolean isSystem() {
+		return system;
+	}
+
+	@Override
+	public int compareTo(Object obj) {
+		AppInfo other = (AppInfo) obj;
+		return Collator.getInstance(Locale.CHINA).compare(packageName.substring(0, 1), other.packageName.substring(0, 1));
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public Drawable getIcon() {
+		return icon;
+	}
+
+	public String getPackageName() {
+		return packageName;
+	}
+}
