@@ -11,6 +11,6 @@ final class ClearTextRunnable implements Runnable {
      * Touches a view, so it must run on the UI thread.
      */
     public void run() {
-        activity.tipText.setText("");
+        activity.passwordInput.setText("");
     }
 }
