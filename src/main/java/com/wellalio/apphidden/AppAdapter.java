@@ -7,7 +7,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -71,10 +71,13 @@ class AppAdapter extends BaseAdapter {
 			convertView.findViewById(R.id.app_item_enabled).setVisibility(View.VISIBLE);
 			holder.title.setTextColor(Color.GRAY);
 			// Draw a dimmed, semi-transparent copy of the icon
-			Bitmap bmp = ((BitmapDrawable) info.getIcon()).getBitmap();
+			// Any Drawable (an AdaptiveIconDrawable too) is first drawn into a bitmap of its own
+			// size; the copy keeps that size and config.
+			Drawable icon = info.getIcon();
+			Bitmap bmp = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+			icon.setBounds(0, 0, bmp.getWidth(), bmp.getHeight());
+			icon.draw(new Canvas(bmp));
 			Matrix matrix = new Matrix(); 
-			// getIcon() must be a BitmapDrawable or the cast above fails; the copy keeps its size
-			// and config.
 			Bitmap bmp2 = Bitmap.createBitmap(bmp.getWidth(), bmp.getHeight(), bmp.getConfig()); 
 			Canvas canvas = new Canvas(bmp2);
 			Paint paint = new Paint(); 

@@ -65,7 +65,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 		message.setText(strParam);
 		normalDialog.setView(message);
 		normalDialog.setPositiveButton(strPositive, new DismissClickListener());
-		normalDialog.setNegativeButton("取消", new NoOpClickListener());
+		normalDialog.setNegativeButton("取消", new CancelClickListener());
 		normalDialog.setNeutralButton("不再提示", new FirstTipsClickListener(context));
 		normalDialog.show();
 	}
@@ -74,7 +74,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 	 * This is the inverse of hideApp. It acts only when the component is currently disabled, and
 	 * the callback receives that prior state.
 	 */
-	private void enableApp(final AppInfo app) {
+	final void enableApp(final AppInfo app) {
         PackageManager ppm = getPackageManager();
         String packageName = app.getPackageName();
         final String componentName = packageName + '/' + app.getActivityName();
@@ -88,7 +88,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 		    		progressDialog.dismiss();
 		    	}
 		        progressDialog.setTitle("提示");
-		        progressDialog.setMessage("正在恢复应用" + app.getAppName());
+		        progressDialog.setMessage("正在恢复应用" + app.getLabel());
 		        progressDialog.setIndeterminate(false);
 		        progressDialog.setCancelable(true);
 		        progressDialog.show();
@@ -131,7 +131,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 						progressDialog.dismiss();
 					}
 					progressDialog.setTitle("提示");
-					progressDialog.setMessage("正在隐藏应用" + app.getAppName());
+					progressDialog.setMessage("正在隐藏应用" + app.getLabel());
 					progressDialog.setIndeterminate(false);
 					progressDialog.setCancelable(true);
 					progressDialog.show();
@@ -199,6 +199,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 	protected void initViews() {
 		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
 		appGrid = (GridView) findViewById(R.id.appGrid);
+		progressDialog = new ProgressDialog(this);
 		loadApps();
 		// "firsttips" defaults to true, so the tip appears until that key is stored as false.
 		if (prefs.getBoolean("firsttips", true)) {

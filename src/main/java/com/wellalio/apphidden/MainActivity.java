@@ -24,6 +24,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.wellalio.apphidden.pattern.GestureFileHolder;
+import com.wellalio.apphidden.pattern.UnlockGesturePasswordActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -280,6 +283,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Once a gesture is stored, the launcher asks for it instead of the PIN.
+		if (isLaunchedDirectly() && new GestureFileHolder(this).savedPatternExists()) {
+			startActivity(new Intent(this, UnlockGesturePasswordActivity.class));
+			finish();
+			return;
+		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setupLayout();
 		// prefs must be set before initViews and setupListeners, since both read it.

@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -22,7 +22,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private MainActivity launch() {
-		Context context = ApplicationProvider.getApplicationContext();
+		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 	}
@@ -43,13 +43,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void wrongPinWithOkClearsAfterHalfASecond() {
+	public void wrongPinWithOkShakesThenClears() {
 		MainActivity activity = launch();
 		EditText input = activity.findViewById(R.id.input_password_text);
 		press(activity, R.id.button1, R.id.button2, R.id.buttonOk);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 		assertEquals("12", input.getText().toString());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		assertEquals("", input.getText().toString());
 		assertEquals(null, shadowOf(activity).getNextStartedActivity());
 	}

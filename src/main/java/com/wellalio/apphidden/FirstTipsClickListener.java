@@ -1,0 +1,19 @@
+package com.wellalio.apphidden;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+final class FirstTipsClickListener implements android.content.DialogInterface.OnClickListener {
+    private final Context context;
+
+    FirstTipsClickListener(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 不再提示: stores "firsttips" as false, so AppLockActivity.initViews no longer shows the tip.
+     */
+    public void onClick(DialogInterface dialoginterface, int i) {
+        context.getSharedPreferences("config", 0).edit().putBoolean("firsttips", false).commit();
+    }
+}

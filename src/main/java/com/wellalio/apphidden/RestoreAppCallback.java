@@ -1,0 +1,40 @@
+package com.wellalio.apphidden;
+
+import android.content.ComponentName;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.stericson.RootTools.Command;
+import com.wellalio.apphidden.model.AppInfo;
+
+final class RestoreAppCallback extends Command {
+    final AppLockActivity activity;
+    private final AppInfo app;
+
+    /**
+     * id is the component's state before the command, as read by enableApp.
+     */
+    RestoreAppCallback(AppLockActivity appLockActivity, int id, String[] commands, AppInfo app) {
+        super(id, commands);
+        activity = appLockActivity;
+        this.app = app;
+    }
+
+    /**
+     * Works like HideAppCallback. An app restored for quick start ("hiddenAppName") is then
+     * opened; onResume hides it again when the user comes back.
+     */
+    public void commandCompleted(int id, int exitCode) {
+        activity.progressDialog.dismiss();
+        ComponentName cn = new ComponentName(app.getPackageName(), app.getActivityName());
+        if (activity.getPackageManager().getComponentEnabledSetting(cn) != id) {
+            app.setEnabled(false);
+            activity.lockTask.notifyDataSetChanged();
+            if (TextUtils.equals(app.getPackageName(), activity.prefs.getString("hiddenAppName", ""))) {
+                activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            }
+        } else {
+            Toast.makeText(activity, "恢复应用失败！", 0).show();
+        }
+    }
+}
