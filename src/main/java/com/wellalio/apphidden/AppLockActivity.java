@@ -98,6 +98,8 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 					a_2.a(a_2.a(true), callback);
 				} catch (Exception e) {
 					e.printStackTrace();
+					progressDialog.dismiss();
+					showToast("恢复应用失败！");
 				}
         	}
        }
@@ -147,6 +149,8 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				progressDialog.dismiss();
+				showToast("隐藏应用失败！");
 			}
         }
 	}
@@ -169,6 +173,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 	public void hideAppByPackage(final String packageName, final ProgressDialog dialog) {
 		try {
 			if (a_2.a()) {
+				currentApp = null;
 				for (AppInfo es : (List<AppInfo>) apps) {
 					if (TextUtils.equals(packageName, es.getPackageName())) {
 						currentApp =  es;
@@ -192,6 +197,8 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			dialog.dismiss();
+			showToast("处理失败，请手动隐藏！");
 		}
 	}
 

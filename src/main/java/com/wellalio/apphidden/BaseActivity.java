@@ -49,4 +49,9 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	protected void onResume() {
 		super.onResume();
 	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		PromptState.entries.remove(this);
+	}
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuickStartTest {
@@ -65,5 +66,13 @@ public class QuickStartTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(cn));
 		assertTrue(AppLockActivityTest.marked(grid, 0));
+
+		// A stored package that is no longer listed is reported, and the app found last time is left alone.
+		AppLockActivityTest.tap(grid, 0);
+		c.get().prefs.edit().putString("hiddenAppName", "com.c.gone").commit();
+		c.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("处理失败，请手动隐藏！", ShadowToast.getTextOfLatestToast());
+		assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(cn));
 	}
 }
