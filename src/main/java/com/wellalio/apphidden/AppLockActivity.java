@@ -155,6 +155,22 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
         }
 	}
 
+	/**
+	 * Ends a hide or restore command, on the UI thread. Success is judged by the component's state
+	 * having moved from priorState, not by the exit code; the item is then marked hidden or shown.
+	 */
+	final boolean finishCommand(AppInfo app, int priorState, boolean hidden, String failure) {
+		progressDialog.dismiss();
+		ComponentName cn = new ComponentName(app.getPackageName(), app.getActivityName());
+		if (getPackageManager().getComponentEnabledSetting(cn) == priorState) {
+			showToast(failure);
+			return false;
+		}
+		app.setEnabled(hidden);
+		lockTask.notifyDataSetChanged();
+		return true;
+	}
+
 	private void loadApps() {
 		AppListLoader loader = new AppListLoader(this);
 		loader.start();  

@@ -1,8 +1,6 @@
 package com.wellalio.apphidden;
 
-import android.content.ComponentName;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import com.stericson.RootTools.Command;
 import com.wellalio.apphidden.model.AppInfo;
@@ -21,20 +19,13 @@ final class RestoreAppCallback extends Command {
     }
 
     /**
-     * Works like HideAppCallback. An app restored for quick start ("hiddenAppName") is then
-     * opened; onResume hides it again when the user comes back.
+     * An app restored for quick start ("hiddenAppName") is then opened; onResume hides it again
+     * when the user comes back.
      */
     public void commandCompleted(int id, int exitCode) {
-        activity.progressDialog.dismiss();
-        ComponentName cn = new ComponentName(app.getPackageName(), app.getActivityName());
-        if (activity.getPackageManager().getComponentEnabledSetting(cn) != id) {
-            app.setEnabled(false);
-            activity.lockTask.notifyDataSetChanged();
-            if (TextUtils.equals(app.getPackageName(), activity.prefs.getString("hiddenAppName", ""))) {
-                activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            }
-        } else {
-            Toast.makeText(activity, "恢复应用失败！", 0).show();
+        if (activity.finishCommand(app, id, false, "恢复应用失败！")
+                && TextUtils.equals(app.getPackageName(), activity.prefs.getString("hiddenAppName", ""))) {
+            activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         }
     }
 }

@@ -53,13 +53,8 @@ public class GestureFileHolder {
 	}
 
 	private static byte[] digest(List pattern) {
-		byte[] cells = new byte[pattern.size()];
-		for (int i = 0; i < cells.length; i++) {
-			LockPatternView.Cell cell = (LockPatternView.Cell) pattern.get(i);
-			cells[i] = (byte) (cell.row * 3 + cell.column);
-		}
 		try {
-			return MessageDigest.getInstance("SHA-1").digest(cells);
+			return MessageDigest.getInstance("SHA-1").digest(LockPatternView.cellIndexes(pattern));
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}

@@ -74,6 +74,16 @@ public class LockPatternView extends View {
 		}
 	}
 
+	/**
+	 * Row * 3 + column of each cell, in order: the form a pattern is saved and digested in.
+	 */
+	static byte[] cellIndexes(List<Cell> pattern) {
+		byte[] cells = new byte[pattern.size()];
+		for (int i = 0; i < cells.length; i++)
+			cells[i] = (byte) (pattern.get(i).row * 3 + pattern.get(i).column);
+		return cells;
+	}
+
 	private final List<Cell> pattern = new ArrayList<>();
 	private OnPatternListener listener;
 	private DisplayMode displayMode = DisplayMode.Animate;
@@ -217,10 +227,7 @@ public class LockPatternView extends View {
 
 	@Override
 	protected Parcelable onSaveInstanceState() {
-		byte[] cells = new byte[pattern.size()];
-		for (int i = 0; i < cells.length; i++)
-			cells[i] = (byte) (pattern.get(i).row * 3 + pattern.get(i).column);
-		return new SavedState(super.onSaveInstanceState(), cells, displayMode.ordinal());
+		return new SavedState(super.onSaveInstanceState(), cellIndexes(pattern), displayMode.ordinal());
 	}
 
 	@Override
