@@ -52,7 +52,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
     }
 
 	public AppLockActivity() {
-		super(2131361792);
+		super(R.string.app_name);
 	}
 
 	public static void showTipDialog(Context context, String strParam,
@@ -255,9 +255,9 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result;
-		// Key code 4 is Back. A second press while exitPending is set closes AppConnect and
-		// finishes every activity registered in PromptState.entries.
-		if (keyCode == 4) {
+		// A second Back press while exitPending is set closes AppConnect and finishes every
+		// activity registered in PromptState.entries.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (exitPending) {
 				AppConnect.getInstance(this).close();
 				Iterator<Activity> iterator = PromptState.entries.iterator();

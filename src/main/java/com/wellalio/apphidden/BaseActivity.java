@@ -1,6 +1,7 @@
 package com.wellalio.apphidden;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +39,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// prefs is assigned before the hooks run because AppLockActivity reads it in initViews.
-		prefs = getSharedPreferences("config", 0);
+		prefs = getSharedPreferences("config", Context.MODE_PRIVATE);
 		// Registering here lets AppLockActivity finish every open screen on exit.
 		PromptState.entries.add(this);
 		setupLayout();

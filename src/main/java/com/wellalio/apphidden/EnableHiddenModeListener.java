@@ -17,14 +17,15 @@ final class EnableHiddenModeListener implements android.content.DialogInterface.
     }
 
     /**
-     * A false flag makes this a no-op. 2 is COMPONENT_ENABLED_STATE_DISABLED and 1 is
-     * DONT_KILL_APP, so launcherComponent is disabled without stopping the app.
+     * A false flag makes this a no-op; otherwise launcherComponent is disabled without stopping
+     * the app.
      */
     public void onClick(DialogInterface dialoginterface, int i) {
         if (enabled) {
-            packageManager.setComponentEnabledSetting(SettingCenterActivity.launcherComponent, 2, 1);
-            SettingCenterActivity.hiddenModeSwitch.setBackgroundResource(0x7f020003);
-            Toast.makeText(context, "已开启隐身模式", 0).show();
+            packageManager.setComponentEnabledSetting(SettingCenterActivity.launcherComponent,
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            SettingCenterActivity.hiddenModeSwitch.setBackgroundResource(R.drawable.checkbox_checked);
+            Toast.makeText(context, "已开启隐身模式", Toast.LENGTH_SHORT).show();
         }
     }
 }

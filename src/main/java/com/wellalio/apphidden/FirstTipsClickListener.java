@@ -14,6 +14,6 @@ final class FirstTipsClickListener implements android.content.DialogInterface.On
      * 不再提示: stores "firsttips" as false, so AppLockActivity.initViews no longer shows the tip.
      */
     public void onClick(DialogInterface dialoginterface, int i) {
-        context.getSharedPreferences("config", 0).edit().putBoolean("firsttips", false).commit();
+        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("firsttips", false).commit();
     }
 }

@@ -1,6 +1,7 @@
 package com.wellalio.apphidden;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.hidden.AppListener;
@@ -22,11 +23,11 @@ final class HiddenAdsListener extends AppListener {
      */
     public void onGetConfig(String s) {
         if (TextUtils.equals("false", s)) {
-            layout.setVisibility(0);
-            activity.adsEntry.setVisibility(0);
-            activity.adsDivider.setVisibility(0);
-            activity.pointsEntry.setVisibility(0);
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
+            activity.adsEntry.setVisibility(View.VISIBLE);
+            activity.adsDivider.setVisibility(View.VISIBLE);
+            activity.pointsEntry.setVisibility(View.VISIBLE);
+            layout.setVisibility(View.VISIBLE);
             activity.prefs.edit().putBoolean((new StringBuilder("isHiddenAds")).append(packageName).toString(), false).commit();
         }
     }

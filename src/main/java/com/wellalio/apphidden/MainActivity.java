@@ -86,7 +86,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	
 	protected void setupLayout() {
 		setContentView(R.layout.main);
-		findViewById(2131099653);
+		findViewById(R.id.rl_enter_bg);
 	}
 
 	public void checkPassword(String password) {
@@ -292,7 +292,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setupLayout();
 		// prefs must be set before initViews and setupListeners, since both read it.
-		prefs = getSharedPreferences("config", 0);
+		prefs = getSharedPreferences("config", Context.MODE_PRIVATE);
 		initViews();
 		setupListeners();
 	}
@@ -304,7 +304,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result;
 		// Back sends the user to the home screen instead of revealing the screen behind the lock.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_HOME);

@@ -19,7 +19,7 @@ final class ShortcutEnableListener implements android.content.DialogInterface.On
      */
     public void onClick(DialogInterface dialoginterface, int i) {
         ConfigStore.saveTimestampedValue(context.getApplicationContext(), "oqs", "open");
-        SettingCenterActivity.quickStartSwitch.setBackgroundResource(0x7f020003);
-        Toast.makeText(context, "已开启便捷启动模式", 0).show();
+        SettingCenterActivity.quickStartSwitch.setBackgroundResource(R.drawable.checkbox_checked);
+        Toast.makeText(context, "已开启便捷启动模式", Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,7 +25,7 @@ final class ShortcutTipsListener implements android.content.DialogInterface.OnCl
         editor.putBoolean("hiddenstarttips", false);
         editor.commit();
         ConfigStore.saveTimestampedValue(context.getApplicationContext(), "oqs", "open");
-        SettingCenterActivity.quickStartSwitch.setBackgroundResource(0x7f020003);
-        Toast.makeText(context, "已开启便捷启动模式", 0).show();
+        SettingCenterActivity.quickStartSwitch.setBackgroundResource(R.drawable.checkbox_checked);
+        Toast.makeText(context, "已开启便捷启动模式", Toast.LENGTH_SHORT).show();
     }
 }
