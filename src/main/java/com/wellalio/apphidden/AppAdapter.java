@@ -25,10 +25,10 @@ import java.util.List;
  */
 class AppAdapter extends BaseAdapter {
 
-	private List items;
+	private List<AppInfo> items;
 	final AppLockActivity activity;
 	
-	public AppAdapter(AppLockActivity activity, List items) {
+	public AppAdapter(AppLockActivity activity, List<AppInfo> items) {
 		this.activity = activity;
 		this.items = items;
 	}
@@ -65,7 +65,7 @@ class AppAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		
-		AppInfo info = (AppInfo) items.get(position);
+		AppInfo info = items.get(position);
 		holder.title.setText(info.getLabel());
 		if (info.isEnabled()) {
 			convertView.findViewById(R.id.app_item_enabled).setVisibility(View.VISIBLE);

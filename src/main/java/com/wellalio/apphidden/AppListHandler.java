@@ -3,6 +3,8 @@ package com.wellalio.apphidden;
 import android.os.Handler;
 import android.os.Message;
 
+import com.wellalio.apphidden.model.AppInfo;
+
 import java.util.List;
 
 final class AppListHandler extends Handler {
@@ -16,7 +18,7 @@ final class AppListHandler extends Handler {
      * Receives the list from AppListLoader on the UI thread and puts it on the grid.
      */
     public void handleMessage(Message message) {
-        activity.apps = (List) message.obj;
+        activity.apps = (List<AppInfo>) message.obj;
         activity.lockTask = new AppAdapter(activity, activity.apps);
         activity.appGrid.setAdapter(activity.lockTask);
     }

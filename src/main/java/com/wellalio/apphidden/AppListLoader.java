@@ -3,6 +3,7 @@ package com.wellalio.apphidden;
 import android.os.Message;
 
 import com.wellalio.apphidden.loader.AppLister;
+import com.wellalio.apphidden.model.AppInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +20,7 @@ final class AppListLoader extends Thread {
      * through uiHandler.
      */
     public void run() {
-        List list = AppLister.getLauncherApps(activity);
+        List<AppInfo> list = AppLister.getLauncherApps(activity);
         list.addAll(AppLister.getHiddenApps(activity));
         Collections.sort(list);
         Message message = activity.uiHandler.obtainMessage();

@@ -34,7 +34,7 @@ import java.util.List;
 public class AppLockActivity extends BaseActivity implements View.OnClickListener {
 	GridView appGrid;
 	LinearLayout headerLayout;
-	List apps;
+	List<AppInfo> apps;
 	boolean exitPending;
 	private Toast toast;
 	AppAdapter lockTask;
@@ -57,7 +57,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 
 	public static void showTipDialog(Context context, String strParam,
 			String strPositive) {
-		android.app.AlertDialog.Builder normalDialog = new AlertDialog.Builder(
+		AlertDialog.Builder normalDialog = new AlertDialog.Builder(
 				context);
 		normalDialog.setTitle("提示：请仔细阅读");
 		TextView message = new TextView(context);
@@ -190,7 +190,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 		try {
 			if (a_2.a()) {
 				currentApp = null;
-				for (AppInfo es : (List<AppInfo>) apps) {
+				for (AppInfo es : apps) {
 					if (TextUtils.equals(packageName, es.getPackageName())) {
 						currentApp =  es;
 						break;
@@ -262,8 +262,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 				AppConnect.getInstance(this).close();
 				Iterator<Activity> iterator = PromptState.entries.iterator();
 				while (iterator.hasNext()) {
-					Activity activity = (Activity) iterator.next();
-					activity.finish();
+					iterator.next().finish();
 				}
 				result = true;
 			} else {

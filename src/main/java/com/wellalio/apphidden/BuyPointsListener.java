@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.wellalio.apphidden.util.ConfigStore;
 import com.hidden.AppConnect;
 
-final class BuyPointsListener implements android.content.DialogInterface.OnClickListener {
+final class BuyPointsListener implements DialogInterface.OnClickListener {
     private final Activity activity;
     private final int points;
     private final String prefName;
@@ -38,6 +38,6 @@ final class BuyPointsListener implements android.content.DialogInterface.OnClick
         // The static balance drops by the same amount that was spent, and the label is redrawn in
         // the ScoreTextRunnable format.
         SettingCenterActivity.points -= points;
-        SettingCenterActivity.pointsText.setText((new StringBuilder("当前积分：")).append(SettingCenterActivity.points).toString());
+        SettingCenterActivity.pointsText.setText("当前积分：" + SettingCenterActivity.points);
     }
 }

@@ -2,7 +2,7 @@ package com.wellalio.apphidden;
 
 import android.content.DialogInterface;
 
-final class CancelClickListener implements android.content.DialogInterface.OnClickListener {
+final class CancelClickListener implements DialogInterface.OnClickListener {
     /**
      * No-op handler; the alert dialog still closes on click.
      */

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
-final class EnableHiddenModeListener implements android.content.DialogInterface.OnClickListener {
+final class EnableHiddenModeListener implements DialogInterface.OnClickListener {
     private final boolean enabled;
     private final PackageManager packageManager;
     private final Context context;

@@ -3,7 +3,7 @@ package com.wellalio.apphidden;
 import android.content.Context;
 import android.content.DialogInterface;
 
-final class FirstTipsClickListener implements android.content.DialogInterface.OnClickListener {
+final class FirstTipsClickListener implements DialogInterface.OnClickListener {
     private final Context context;
 
     FirstTipsClickListener(Context context) {

@@ -28,7 +28,7 @@ final class HiddenAdsListener extends AppListener {
             activity.adsDivider.setVisibility(View.VISIBLE);
             activity.pointsEntry.setVisibility(View.VISIBLE);
             layout.setVisibility(View.VISIBLE);
-            activity.prefs.edit().putBoolean((new StringBuilder("isHiddenAds")).append(packageName).toString(), false).commit();
+            activity.prefs.edit().putBoolean("isHiddenAds" + packageName, false).commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.wellalio.apphidden;
 
 import android.content.DialogInterface;
 
-final class IgnoreClickListener implements android.content.DialogInterface.OnClickListener {
+final class IgnoreClickListener implements DialogInterface.OnClickListener {
     /**
      * No-op handler; the alert dialog still closes on click.
      */

@@ -27,8 +27,6 @@ import android.widget.Toast;
 import com.wellalio.apphidden.pattern.GestureFileHolder;
 import com.wellalio.apphidden.pattern.UnlockGesturePasswordActivity;
 
-import java.util.ArrayList;
-
 /**
  * Numeric PIN screen. When launched without a "packname" extra it guards the app list. With one,
  * it shows that app's label and icon.
@@ -73,8 +71,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			if (prefs.getBoolean("vibrator", true))
 				vibrator.vibrate(70L);
 		} else {
-			passwordInput.setText((new StringBuilder(String.valueOf(password)))
-					.append(digit).toString());
+			passwordInput.setText(password + digit);
 		}
 		// Keeps the cursor at the end so each new digit appears after the previous one.
 		passwordInput.setSelection(passwordInput.length());
@@ -111,7 +108,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		} else {
 			Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 			passwordInput.startAnimation(shake);
-			Handler handler = new Handler();
 			// The wrong entry stays visible for 500 ms during the shake before ClearTextRunnable
 			// runs.
 			handler.postDelayed(new ClearTextRunnable(this), 500L);
@@ -162,19 +158,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		btnOk = (Button) findViewById(R.id.buttonOk);
 		btnHome = (Button) findViewById(R.id.buttonhome);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-		ArrayList<Button> buttons = new ArrayList<Button>();
-		buttons.add(button1);
-		buttons.add(button2);
-		buttons.add(button3);
-		buttons.add(button4);
-		buttons.add(button5);
-		buttons.add(button6);
-		buttons.add(button7);
-		buttons.add(button8);
-		buttons.add(button9);
-		buttons.add(button0);
-		buttons.add(btnHome);
-		buttons.add(btnOk);
 		
 		// Any non-zero "lockBackground" switches the tip and app-name text colors.
 		if (background != 0) {

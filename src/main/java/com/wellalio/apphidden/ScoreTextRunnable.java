@@ -12,7 +12,7 @@ final class ScoreTextRunnable implements Runnable {
      */
     public void run() {
         if (SettingCenterActivity.pointsText != null) {
-        	SettingCenterActivity.pointsText.setText((new StringBuilder("当前积分：")).append(SettingCenterActivity.points).toString());
+        	SettingCenterActivity.pointsText.setText("当前积分：" + SettingCenterActivity.points);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.wellalio.apphidden.util.ConfigStore;
 
-final class ShortcutEnableListener implements android.content.DialogInterface.OnClickListener {
+final class ShortcutEnableListener implements DialogInterface.OnClickListener {
     private final Context context;
 
     ShortcutEnableListener(Context context) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.wellalio.apphidden.util.ConfigStore;
 
-final class ShortcutTipsListener implements android.content.DialogInterface.OnClickListener {
+final class ShortcutTipsListener implements DialogInterface.OnClickListener {
     private final SharedPreferences preferences;
     private final Context context;
 
@@ -21,7 +21,7 @@ final class ShortcutTipsListener implements android.content.DialogInterface.OnCl
      * synchronously before quick start is stored.
      */
     public void onClick(DialogInterface dialoginterface, int i) {
-        android.content.SharedPreferences.Editor editor = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("hiddenstarttips", false);
         editor.commit();
         ConfigStore.saveTimestampedValue(context.getApplicationContext(), "oqs", "open");

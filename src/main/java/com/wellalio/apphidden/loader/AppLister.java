@@ -30,23 +30,22 @@ public class AppLister {
 	static final String settingsExcluded[] = { "com.google.android.googlequicksearchbox", "com.android.settings",
 			"com.meizu.account", "com.android.provision", "com.wellalio.apphidden" };
 	
-	public static List getHiddenApps(Context context) {
-		List excluded = Arrays.asList(settingsExcluded);
+	public static List<AppInfo> getHiddenApps(Context context) {
+		List<String> excluded = Arrays.asList(settingsExcluded);
 		
 		PackageManager pm = context.getPackageManager();
-		List packages = pm.getInstalledPackages(0);
-		List applist = new ArrayList();
+		List<AppInfo> applist = new ArrayList<AppInfo>();
 		Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
 		
 		// GET_DISABLED_COMPONENTS is required, because without it the disabled activities this
 		// method looks for are not returned.
-		List ri = pm.queryIntentActivities(mainIntent, PackageManager.GET_DISABLED_COMPONENTS);
-		Iterator i = ri.iterator();
+		List<ResolveInfo> ri = pm.queryIntentActivities(mainIntent, PackageManager.GET_DISABLED_COMPONENTS);
+		Iterator<ResolveInfo> i = ri.iterator();
 		ResolveInfo app;
 		ComponentName cn;
 		
 		while(i.hasNext()) {
-			app = (ResolveInfo)i.next();
+			app = i.next();
 			cn = new ComponentName(app.activityInfo.packageName, app.activityInfo.name);
 			// Only an explicit DISABLED state counts; components left in their default state are
 			// skipped.
@@ -71,20 +70,19 @@ public class AppLister {
 		return applist;
 	}
 
-    public static List getLauncherApps(Context context) {
-		List excluded = Arrays.asList(launcherExcluded);
+    public static List<AppInfo> getLauncherApps(Context context) {
+		List<String> excluded = Arrays.asList(launcherExcluded);
         PackageManager pm = context.getPackageManager();
-        List packages = pm.getInstalledPackages(0);
-        List applist = new ArrayList();
+        List<AppInfo> applist = new ArrayList<AppInfo>();
         Intent launchIntent = new Intent(Intent.ACTION_MAIN, null);
         launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         // Flag 0 leaves disabled components out, so apps hidden this way do not appear here.
-        List resolveInfos = pm.queryIntentActivities(launchIntent, 0);
-        Iterator i = resolveInfos.iterator();
+        List<ResolveInfo> resolveInfos = pm.queryIntentActivities(launchIntent, 0);
+        Iterator<ResolveInfo> i = resolveInfos.iterator();
 		ResolveInfo ri;
 		String pkgName;
         while (i.hasNext()) {
-			ri = (ResolveInfo)i.next();
+			ri = i.next();
 			pkgName = ri.activityInfo.packageName;
 			if (!excluded.contains(pkgName)) {
 				Drawable icon = ri.loadIcon(pm);

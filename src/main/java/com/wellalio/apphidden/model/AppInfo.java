@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.text.Collator;
 import java.util.Locale;
 
-public class AppInfo implements Comparable {
+public class AppInfo implements Comparable<AppInfo> {
 
 	private String label;
 	private Drawable icon;
@@ -44,8 +44,7 @@ public class AppInfo implements Comparable {
 	}
 
 	@Override
-	public int compareTo(Object obj) {
-		AppInfo other = (AppInfo) obj;
+	public int compareTo(AppInfo other) {
 		return Collator.getInstance(Locale.CHINA).compare(packageName.substring(0, 1), other.packageName.substring(0, 1));
 	}
 
