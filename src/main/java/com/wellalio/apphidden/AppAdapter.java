@@ -20,7 +20,7 @@ import com.wellalio.apphidden.model.AppInfo;
 import java.util.List;
 
 /**
- * Adapter over AppInfo items; rows whose item is enabled are drawn dimmed with the
+ * Adapter over AppInfo items; rows whose item is hidden are drawn dimmed with the
  * app_item_enabled marker shown.
  */
 class AppAdapter extends BaseAdapter {
@@ -67,7 +67,7 @@ class AppAdapter extends BaseAdapter {
 		
 		AppInfo info = items.get(position);
 		holder.title.setText(info.getLabel());
-		if (info.isEnabled()) {
+		if (info.isHidden()) {
 			convertView.findViewById(R.id.app_item_enabled).setVisibility(View.VISIBLE);
 			holder.title.setTextColor(Color.GRAY);
 			// Draw a dimmed, semi-transparent copy of the icon

@@ -13,11 +13,11 @@ final class AppClickListener implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * A hidden item (enabled=true) is restored, a shown one is hidden.
+     * A hidden item is restored, a shown one is hidden.
      */
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         AppInfo app = (AppInfo) parent.getItemAtPosition(position);
-        if (app.isEnabled()) {
+        if (app.isHidden()) {
             activity.enableApp(app);
         } else {
             activity.hideApp(app);

@@ -19,7 +19,7 @@ final class AppListHandler extends Handler {
      */
     public void handleMessage(Message message) {
         activity.apps = (List<AppInfo>) message.obj;
-        activity.lockTask = new AppAdapter(activity, activity.apps);
-        activity.appGrid.setAdapter(activity.lockTask);
+        activity.appAdapter = new AppAdapter(activity, activity.apps);
+        activity.appGrid.setAdapter(activity.appAdapter);
     }
 }

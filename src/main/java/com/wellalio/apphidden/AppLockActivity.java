@@ -37,7 +37,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 	List<AppInfo> apps;
 	boolean exitPending;
 	private Toast toast;
-	AppAdapter lockTask;
+	AppAdapter appAdapter;
 	ProgressDialog progressDialog;
 	AppInfo currentApp;
 	Handler uiHandler = new AppListHandler(this);
@@ -166,8 +166,8 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 			showToast(failure);
 			return false;
 		}
-		app.setEnabled(hidden);
-		lockTask.notifyDataSetChanged();
+		app.setHidden(hidden);
+		appAdapter.notifyDataSetChanged();
 		return true;
 	}
 
@@ -190,9 +190,9 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 		try {
 			if (a_2.a()) {
 				currentApp = null;
-				for (AppInfo es : apps) {
-					if (TextUtils.equals(packageName, es.getPackageName())) {
-						currentApp =  es;
+				for (AppInfo app : apps) {
+					if (TextUtils.equals(packageName, app.getPackageName())) {
+						currentApp = app;
 						break;
 					}
 				}

@@ -20,7 +20,7 @@ final class AppLongClickListener implements AdapterView.OnItemLongClickListener 
      */
     public boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
         AppInfo app = (AppInfo) parent.getItemAtPosition(position);
-        if (app.isEnabled() && ConfigStore.isOqsOpen(activity)) {
+        if (app.isHidden() && ConfigStore.isQuickStartOn(activity)) {
             activity.prefs.edit().putString("hiddenAppName", app.getPackageName()).commit();
             activity.enableApp(app);
             return true;

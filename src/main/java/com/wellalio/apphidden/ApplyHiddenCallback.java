@@ -19,7 +19,7 @@ final class ApplyHiddenCallback extends Command {
      */
     public void commandCompleted(int id, int exitCode) {
         dialog.dismiss();
-        activity.currentApp.setEnabled(true);
-        activity.lockTask.notifyDataSetChanged();
+        activity.currentApp.setHidden(true);
+        activity.appAdapter.notifyDataSetChanged();
     }
 }

@@ -14,26 +14,26 @@ final class BuyPointsListener implements DialogInterface.OnClickListener {
     private final String prefName;
     private final String prefValue;
 
-    BuyPointsListener(Activity activity, int i, String s, String s1) {
+    BuyPointsListener(Activity activity, int points, String prefName, String prefValue) {
         this.activity = activity;
-        points = i;
-        prefName = s;
-        prefValue = s1;
+        this.points = points;
+        this.prefName = prefName;
+        this.prefValue = prefValue;
     }
 
     /**
      * Spends points, records the purchase under prefName and then recolours the entries whose
      * feature is now on.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         AppConnect.getInstance(activity).spendPoints(points);
         ConfigStore.saveTimestampedValue(activity, prefName, prefValue);
         Toast.makeText(activity, "购买成功。", Toast.LENGTH_LONG).show();
-        if (ConfigStore.isBhmEnabled(activity)) {
-            SettingCenterActivity.bhmText.setTextColor(Color.BLACK);
+        if (ConfigStore.isHiddenModeBought(activity)) {
+            SettingCenterActivity.hiddenModeText.setTextColor(Color.BLACK);
         }
-        if (ConfigStore.isBqtOpen(activity)) {
-            SettingCenterActivity.bqtText.setTextColor(Color.BLACK);
+        if (ConfigStore.isQuickStartBought(activity)) {
+            SettingCenterActivity.quickStartText.setTextColor(Color.BLACK);
         }
         // The static balance drops by the same amount that was spent, and the label is redrawn in
         // the ScoreTextRunnable format.

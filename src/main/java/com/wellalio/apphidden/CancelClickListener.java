@@ -6,6 +6,6 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
     /**
      * No-op handler; the alert dialog still closes on click.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
     }
 }

@@ -3,8 +3,8 @@ package com.wellalio.apphidden;
 final class ClearTextRunnable implements Runnable {
     final MainActivity activity;
 
-    ClearTextRunnable(MainActivity mainactivity) {
-        activity = mainactivity;
+    ClearTextRunnable(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**

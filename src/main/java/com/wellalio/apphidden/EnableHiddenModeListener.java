@@ -10,17 +10,17 @@ final class EnableHiddenModeListener implements DialogInterface.OnClickListener 
     private final PackageManager packageManager;
     private final Context context;
 
-    EnableHiddenModeListener(boolean flag, PackageManager packagemanager, Context context) {
-        enabled = flag;
-        packageManager = packagemanager;
+    EnableHiddenModeListener(boolean enabled, PackageManager packageManager, Context context) {
+        this.enabled = enabled;
+        this.packageManager = packageManager;
         this.context = context;
     }
 
     /**
-     * A false flag makes this a no-op; otherwise launcherComponent is disabled without stopping
+     * A false enabled makes this a no-op; otherwise launcherComponent is disabled without stopping
      * the app.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         if (enabled) {
             packageManager.setComponentEnabledSetting(SettingCenterActivity.launcherComponent,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);

@@ -13,7 +13,7 @@ final class FirstTipsClickListener implements DialogInterface.OnClickListener {
     /**
      * 不再提示: stores "firsttips" as false, so AppLockActivity.initViews no longer shows the tip.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("firsttips", false).commit();
     }
 }

@@ -11,18 +11,18 @@ final class HiddenAdsListener extends AppListener {
     private final LinearLayout layout;
     private final String packageName;
 
-    HiddenAdsListener(SettingCenterActivity mainactivity, LinearLayout linearlayout, String s) {
-        activity = mainactivity;
-        layout = linearlayout;
-        packageName = s;
+    HiddenAdsListener(SettingCenterActivity activity, LinearLayout layout, String packageName) {
+        this.activity = activity;
+        this.layout = layout;
+        this.packageName = packageName;
     }
 
     /**
      * Only the exact string "false" acts; null or other values change nothing. The key is
      * "isHiddenAds" followed by the package name.
      */
-    public void onGetConfig(String s) {
-        if (TextUtils.equals("false", s)) {
+    public void onGetConfig(String value) {
+        if (TextUtils.equals("false", value)) {
             layout.setVisibility(View.VISIBLE);
             activity.adsEntry.setVisibility(View.VISIBLE);
             activity.adsDivider.setVisibility(View.VISIBLE);

@@ -8,15 +8,16 @@ final class HideAppCallback extends Command {
     private final AppInfo app;
 
     /**
-     * id is the component's state before the command, as read by hideApp.
+     * The command's id is priorState, the component's state before the command, as read by
+     * hideApp.
      */
-    HideAppCallback(AppLockActivity appLockActivity, int id, String[] commands, AppInfo app) {
-        super(id, commands);
+    HideAppCallback(AppLockActivity appLockActivity, int priorState, String[] commands, AppInfo app) {
+        super(priorState, commands);
         activity = appLockActivity;
         this.app = app;
     }
 
-    public void commandCompleted(int id, int exitCode) {
-        activity.finishCommand(app, id, true, "隐藏应用失败！");
+    public void commandCompleted(int priorState, int exitCode) {
+        activity.finishCommand(app, priorState, true, "隐藏应用失败！");
     }
 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 final class PasswordWatcher implements TextWatcher {
     final MainActivity activity;
 
-    PasswordWatcher(MainActivity mainactivity) {
-        activity = mainactivity;
+    PasswordWatcher(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -10,10 +10,11 @@ final class RestoreAppCallback extends Command {
     private final AppInfo app;
 
     /**
-     * id is the component's state before the command, as read by enableApp.
+     * The command's id is priorState, the component's state before the command, as read by
+     * enableApp.
      */
-    RestoreAppCallback(AppLockActivity appLockActivity, int id, String[] commands, AppInfo app) {
-        super(id, commands);
+    RestoreAppCallback(AppLockActivity appLockActivity, int priorState, String[] commands, AppInfo app) {
+        super(priorState, commands);
         activity = appLockActivity;
         this.app = app;
     }
@@ -22,8 +23,8 @@ final class RestoreAppCallback extends Command {
      * An app restored for quick start ("hiddenAppName") is then opened; onResume hides it again
      * when the user comes back.
      */
-    public void commandCompleted(int id, int exitCode) {
-        if (activity.finishCommand(app, id, false, "恢复应用失败！")
+    public void commandCompleted(int priorState, int exitCode) {
+        if (activity.finishCommand(app, priorState, false, "恢复应用失败！")
                 && TextUtils.equals(app.getPackageName(), activity.prefs.getString("hiddenAppName", ""))) {
             activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         }

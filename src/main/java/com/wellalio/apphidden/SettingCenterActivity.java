@@ -25,8 +25,8 @@ import com.hidden.AppListener;
 public class SettingCenterActivity extends BaseActivity {
 	/** Points one feature costs. */
 	static final int FEATURE_PRICE = 100;
-	static TextView bhmText;
-	static TextView bqtText;
+	static TextView hiddenModeText;
+	static TextView quickStartText;
 	static TextView pointsText;
 	static int points;
 	/** MainActivity's launcher entry; hidden mode is on while it is disabled. */
@@ -51,8 +51,8 @@ public class SettingCenterActivity extends BaseActivity {
 	@Override
 	protected void initViews() {
 		pointsText = (TextView) findViewById(R.id.tv_setting_score_content);
-		bhmText = (TextView) findViewById(R.id.tv_setting_change_hidden_mode);
-		bqtText = (TextView) findViewById(R.id.tv_setting_change_hidden_start);
+		hiddenModeText = (TextView) findViewById(R.id.tv_setting_change_hidden_mode);
+		quickStartText = (TextView) findViewById(R.id.tv_setting_change_hidden_start);
 		hiddenModeSwitch = (ImageView) findViewById(R.id.iv_setting_hidden_mode);
 		quickStartSwitch = (ImageView) findViewById(R.id.iv_setting_hidden_start);
 		adsLayout = (LinearLayout) findViewById(R.id.ll_setting_ads);
@@ -61,10 +61,10 @@ public class SettingCenterActivity extends BaseActivity {
 		pointsEntry = findViewById(R.id.tv_setting_score);
 		launcherComponent = new ComponentName(this, MainActivity.class);
 
-		bhmText.setTextColor(ConfigStore.isBhmEnabled(this) ? Color.BLACK : Color.GRAY);
-		bqtText.setTextColor(ConfigStore.isBqtOpen(this) ? Color.BLACK : Color.GRAY);
+		hiddenModeText.setTextColor(ConfigStore.isHiddenModeBought(this) ? Color.BLACK : Color.GRAY);
+		quickStartText.setTextColor(ConfigStore.isQuickStartBought(this) ? Color.BLACK : Color.GRAY);
 		hiddenModeSwitch.setBackgroundResource(isHiddenModeOn() ? R.drawable.checkbox_checked : R.drawable.checkbox_unchecked);
-		quickStartSwitch.setBackgroundResource(ConfigStore.isOqsOpen(this) ? R.drawable.checkbox_checked : R.drawable.checkbox_unchecked);
+		quickStartSwitch.setBackgroundResource(ConfigStore.isQuickStartOn(this) ? R.drawable.checkbox_checked : R.drawable.checkbox_unchecked);
 
 		AppConnect.getInstance(this).getPoints(new AppListener() {
 			public void onGetPoints(int amount) {
@@ -119,7 +119,7 @@ public class SettingCenterActivity extends BaseActivity {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.rl_setting_hidden_mode:
-			if (!ConfigStore.isBhmEnabled(this)) {
+			if (!ConfigStore.isHiddenModeBought(this)) {
 				buyFeature("隐身模式", "bhm", "true");
 			} else if (!isHiddenModeOn()) {
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this);
@@ -135,9 +135,9 @@ public class SettingCenterActivity extends BaseActivity {
 			}
 			break;
 		case R.id.rl_setting_hidden_start:
-			if (!ConfigStore.isBqtOpen(this)) {
+			if (!ConfigStore.isQuickStartBought(this)) {
 				buyFeature("便捷启动", "bqt", "open");
-			} else if (ConfigStore.isOqsOpen(this)) {
+			} else if (ConfigStore.isQuickStartOn(this)) {
 				ConfigStore.saveTimestampedValue(this, "oqs", "close");
 				quickStartSwitch.setBackgroundResource(R.drawable.checkbox_unchecked);
 			} else if (prefs.getBoolean("hiddenstarttips", true)) {

@@ -11,8 +11,8 @@ final class ShortcutTipsListener implements DialogInterface.OnClickListener {
     private final SharedPreferences preferences;
     private final Context context;
 
-    ShortcutTipsListener(SharedPreferences sharedpreferences, Context context) {
-        preferences = sharedpreferences;
+    ShortcutTipsListener(SharedPreferences preferences, Context context) {
+        this.preferences = preferences;
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ final class ShortcutTipsListener implements DialogInterface.OnClickListener {
      * Works like ShortcutEnableListener but first clears hiddenstarttips; commit writes it
      * synchronously before quick start is stored.
      */
-    public void onClick(DialogInterface dialoginterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("hiddenstarttips", false);
         editor.commit();

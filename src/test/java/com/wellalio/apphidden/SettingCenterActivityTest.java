@@ -65,8 +65,8 @@ public class SettingCenterActivityTest {
 		TextView balance = (TextView) activity.findViewById(R.id.tv_setting_score_content);
 		assertEquals("当前积分：150", balance.getText().toString());
 		press(tap(activity, R.id.rl_setting_hidden_mode), DialogInterface.BUTTON_POSITIVE);
-		assertTrue(ConfigStore.isBhmEnabled(app));
-		assertEquals(Color.BLACK, SettingCenterActivity.bhmText.getCurrentTextColor());
+		assertTrue(ConfigStore.isHiddenModeBought(app));
+		assertEquals(Color.BLACK, SettingCenterActivity.hiddenModeText.getCurrentTextColor());
 		assertEquals("当前积分：50", balance.getText().toString());
 
 		PackageManager pm = app.getPackageManager();
@@ -81,18 +81,18 @@ public class SettingCenterActivityTest {
 	public void quickStartTipDialogSwitchesItOnAndCanBeSilenced() {
 		SettingCenterActivity activity = open(100);
 		press(tap(activity, R.id.rl_setting_hidden_start), DialogInterface.BUTTON_POSITIVE);
-		assertTrue(ConfigStore.isBqtOpen(app));
+		assertTrue(ConfigStore.isQuickStartBought(app));
 		press(tap(activity, R.id.rl_setting_hidden_start), DialogInterface.BUTTON_POSITIVE);
-		assertTrue(ConfigStore.isOqsOpen(app));
+		assertTrue(ConfigStore.isQuickStartOn(app));
 		tap(activity, R.id.rl_setting_hidden_start);
-		assertFalse(ConfigStore.isOqsOpen(app));
+		assertFalse(ConfigStore.isQuickStartOn(app));
 
 		AlertDialog tips = tap(activity, R.id.rl_setting_hidden_start);
 		press(tips, DialogInterface.BUTTON_NEUTRAL);
-		assertTrue(ConfigStore.isOqsOpen(app));
+		assertTrue(ConfigStore.isQuickStartOn(app));
 		tap(activity, R.id.rl_setting_hidden_start);
 		assertSame(tips, tap(activity, R.id.rl_setting_hidden_start));
-		assertTrue(ConfigStore.isOqsOpen(app));
+		assertTrue(ConfigStore.isQuickStartOn(app));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds AppInfo lists from PackageManager queries; enabled=true marks an app whose entry activity
+ * Builds AppInfo lists from PackageManager queries; hidden=true marks an app whose entry activity
  * is disabled.
  */
 public class AppLister {
@@ -56,8 +56,8 @@ public class AppLister {
 				String pkgName = app.activityInfo.packageName;
 				if (!excluded.contains(pkgName)) {
 					AppInfo info = new AppInfo(label, icon, pkgName, className);
-					// AppAdapter draws items with enabled=true dimmed, with the marker shown.
-					info.setEnabled(true);
+					// AppAdapter draws hidden items dimmed, with the marker shown.
+					info.setHidden(true);
 					if ((app.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
 						info.setSystem(true);
 					} else {
@@ -89,8 +89,8 @@ public class AppLister {
 				String label = ri.loadLabel(pm).toString();
 				String className = ri.activityInfo.name;
 				AppInfo info = new AppInfo(label, icon, pkgName, className);
-				// Every item here is a visible launcher entry, so all are marked not enabled.
-				info.setEnabled(false);
+				// Every item here is a visible launcher entry, so none is marked hidden.
+				info.setHidden(false);
 				if ((ri.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
 					info.setSystem(true);
 				} else {

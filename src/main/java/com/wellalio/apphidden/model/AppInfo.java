@@ -11,7 +11,7 @@ public class AppInfo implements Comparable<AppInfo> {
 	private Drawable icon;
 	private String packageName;
 	private String activityName;
-	private boolean enabled;
+	private boolean hidden;
 	private boolean system;
 	
 	public AppInfo() {
@@ -25,12 +25,12 @@ public class AppInfo implements Comparable<AppInfo> {
 		this.activityName = activityName;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
+	public boolean isHidden() {
+		return hidden;
 	}
 	public String getActivityName() {
 		return activityName;

@@ -36,7 +36,7 @@ public class ConfigStore {
 		saveEncryptedValue(ctx.getApplicationContext(), key, new Date().getTime() + "_" + value);
 	}
 	
-	public static boolean isOqsOpen(final Context ctx) {
+	public static boolean isQuickStartOn(final Context ctx) {
 		final String value = loadDecryptedValue(ctx.getApplicationContext(), "oqs", ValueCodec.encode("1_close"));
 		// Index 1 needs at least one "_" in the value, or this throws.
 		final String[] unpack = value.split("_");
@@ -47,7 +47,7 @@ public class ConfigStore {
 		}
 	}
 	
-	public static boolean isBqtOpen(final Context ctx) {
+	public static boolean isQuickStartBought(final Context ctx) {
 		final String value = loadDecryptedValue(ctx.getApplicationContext(), "bqt", ValueCodec.encode("1_close"));
 		final String[] unpack = value.split("_");
 		if (TextUtils.equals(unpack[1], "open")) {
@@ -57,7 +57,7 @@ public class ConfigStore {
 		}
 	}
 	
-	public static boolean isBhmEnabled(final Context ctx) {
+	public static boolean isHiddenModeBought(final Context ctx) {
 		final String value = loadDecryptedValue(ctx.getApplicationContext(), "bhm", ValueCodec.encode("1_false"));
 		final String[] unpack = value.split("_");
 		if (TextUtils.equals(unpack[1], "true")) {
