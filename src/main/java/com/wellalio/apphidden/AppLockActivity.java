@@ -22,14 +22,14 @@ import android.widget.Toast;
 import com.wellalio.apphidden.model.AppInfo;
 import com.wellalio.apphidden.util.PromptState;
 import com.hidden.AppConnect;
-import com.stericson.RootTools.a_2;
+import com.stericson.RootTools.RootTools;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Grid of installed apps whose launcher components are disabled or re-enabled by shell "pm"
- * commands passed to a_2. It also owns the press-Back-twice-to-exit behaviour.
+ * commands passed to RootTools. It also owns the press-Back-twice-to-exit behaviour.
  */
 public class AppLockActivity extends BaseActivity implements View.OnClickListener {
 	GridView appGrid;
@@ -81,7 +81,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
         ComponentName cn = new ComponentName(packageName, app.getActivityName());
         int curState = ppm.getComponentEnabledSetting(cn);
         if (PackageManager.COMPONENT_ENABLED_STATE_DISABLED == curState) {
-        	if(a_2.a()) {
+        	if(RootTools.isAccessGiven()) {
 	    		// The shared dialog is dismissed first so that show() starts fresh with the new
 	    		// title and message.
 	    		if(progressDialog.isShowing()) {
@@ -95,7 +95,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 		        RestoreAppCallback callback = new RestoreAppCallback(this, curState, 
 		        		new String[] { "pm enable " + componentName }, app);
 		        try {
-					a_2.a(a_2.a(true), callback);
+					RootTools.runShellCommand(RootTools.getShell(true), callback);
 				} catch (Exception e) {
 					e.printStackTrace();
 					progressDialog.dismiss();
@@ -128,7 +128,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
         // command.
         if (PackageManager.COMPONENT_ENABLED_STATE_DISABLED != curState) {
 	        try {
-				if (a_2.a()) {
+				if (RootTools.isAccessGiven()) {
 					if (progressDialog.isShowing()) {
 						progressDialog.dismiss();
 					}
@@ -143,7 +143,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 					HideAppCallback callback = new HideAppCallback(this,
 							curState, new String[] { "pm disable "
 									+ componentName }, app);
-					a_2.a(a_2.a(true), callback);
+					RootTools.runShellCommand(RootTools.getShell(true), callback);
 				} else {
 					showToast("获取root权限失败！");
 				}
@@ -188,7 +188,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 	 */
 	public void hideAppByPackage(final String packageName, final ProgressDialog dialog) {
 		try {
-			if (a_2.a()) {
+			if (RootTools.isAccessGiven()) {
 				currentApp = null;
 				for (AppInfo app : apps) {
 					if (TextUtils.equals(packageName, app.getPackageName())) {
@@ -207,7 +207,7 @@ public class AppLockActivity extends BaseActivity implements View.OnClickListene
 				ApplyHiddenCallback callback = new ApplyHiddenCallback(this,
 						PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
 						new String[] { "pm disable " + componentName }, dialog);
-				a_2.a(a_2.a(true), callback);
+				RootTools.runShellCommand(RootTools.getShell(true), callback);
 			} else {
 				showToast("获取root权限失败,请手动隐藏！");
 			}

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 
-import com.stericson.RootTools.a_2;
+import com.stericson.RootTools.RootTools;
 import com.wellalio.apphidden.util.PromptState;
 
 import java.time.Duration;
@@ -71,7 +71,7 @@ public class AppLockActivityTest {
 
 	@After
 	public void reset() {
-		a_2.setRootGranted(true);
+		RootTools.setRootGranted(true);
 		PromptState.entries.clear();
 	}
 
@@ -96,7 +96,7 @@ public class AppLockActivityTest {
 	@Test
 	public void hidingWithoutRootToasts() throws Exception {
 		ComponentName shown = install(pm, "com.a.shown", false);
-		a_2.setRootGranted(false);
+		RootTools.setRootGranted(false);
 		GridView grid = start().get().appGrid;
 		tap(grid, 0);
 		assertEquals("获取root权限失败！", ShadowToast.getTextOfLatestToast());

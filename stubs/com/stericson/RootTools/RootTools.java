@@ -1,7 +1,7 @@
 /*
- * Stand-in for the RootTools root-shell library (obfuscated in the app as a_2), which no registry
- * serves. It plays a rooted device: root is granted unless a test refuses it, and its shell carries
- * out "pm enable|disable package/activity" on the running Android's PackageManager.
+ * Stand-in for the RootTools root-shell library, which no registry serves. It plays a rooted
+ * device: root is granted unless a test refuses it, and its shell carries out
+ * "pm enable|disable package/activity" on the running Android's PackageManager.
  */
 package com.stericson.RootTools;
 
@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-public final class a_2 {
+public final class RootTools {
 	private static boolean rootGranted = true;
 
 	/** Lets a test refuse root, as a device without it would. */
@@ -19,12 +19,12 @@ public final class a_2 {
 	}
 
 	/** Whether root access is granted. */
-	public static boolean a() {
+	public static boolean isAccessGiven() {
 		return rootGranted;
 	}
 
 	/** Opens the root shell. */
-	public static Shell a(boolean root) throws IOException {
+	public static Shell getShell(boolean root) throws IOException {
 		if (!rootGranted) {
 			throw new IOException("root access refused");
 		}
@@ -35,7 +35,7 @@ public final class a_2 {
 	 * Runs each line of the command in the shell and reports the exit code, 0 when every line
 	 * succeeded and 1 otherwise, to the command's completion callback on the main thread.
 	 */
-	public static Command a(Shell shell, final Command command) {
+	public static Command runShellCommand(Shell shell, final Command command) {
 		int exitCode = 0;
 		for (String line : command.getCommands()) {
 			if (!shell.run(line)) {
