@@ -17,7 +17,7 @@ final class EnableHiddenModeListener implements DialogInterface.OnClickListener 
     }
 
     /**
-     * A false enabled makes this a no-op; otherwise launcherComponent is disabled without stopping
+     * Does nothing unless enabled; otherwise launcherComponent is disabled without stopping
      * the app.
      */
     public void onClick(DialogInterface dialog, int which) {
